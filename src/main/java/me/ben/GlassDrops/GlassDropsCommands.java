@@ -41,7 +41,7 @@ public class GlassDropsCommands implements Listener, CommandExecutor  {
         	  return true;
           } if (!plugin.droptoggle.contains(PlayerName)) {
         	  plugin.droptoggle.add(PlayerName);
-        	  player.sendMessage(ChatColor.GREEN + "Glass is now bring dropped!");
+        	  player.sendMessage(ChatColor.GREEN + "Glass is now being dropped!");
         	  return true;
           }
       }
