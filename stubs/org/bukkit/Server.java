@@ -1,7 +1,6 @@
 // Minecraft server stand-in; main is the start.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.block.Block;
 import org.bukkit.command.*;
@@ -20,13 +19,13 @@ public record Server(PluginManager getPluginManager) {
 			String[] w = in.nextLine().split(" ");
 			Player player = () -> w[0];
 			if (w[1].equals("break")) {
-				Object event = new BlockBreakEvent(new Block(Material.valueOf(w[3]), new World(w[2]), new Location()), player);
-				for (Listener l : Bukkit.server.getPluginManager().listeners())
-					for (Method m : l.getClass().getMethods())
+				var event = new BlockBreakEvent(new Block(Material.valueOf(w[3]), new World(w[2]), new Location()), player);
+				for (var l : Bukkit.server.getPluginManager().listeners())
+					for (var m : l.getClass().getMethods())
 						if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, event);
 			} else {
-				Command c = plugin.getCommand(w[1]);
-				c.executor.onCommand(w[0].equals("console") ? new CommandSender() {} : player, c, w[1], Arrays.copyOfRange(w, 2, w.length));
+				Command c = plugin.getCommand(w[1].replaceAll(".*:", ""));
+				c.executor().get(0).onCommand(w[0].equals("console") ? new CommandSender() {} : player, c, w[1], Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 		plugin.onDisable();

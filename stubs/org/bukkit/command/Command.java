@@ -1,7 +1,8 @@
 // Stand-in.
 package org.bukkit.command;
 
-public class Command {
-	public CommandExecutor executor;
-	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+import java.util.List;
+
+public record Command(String getName, List<CommandExecutor> executor) {
+	public void setExecutor(CommandExecutor executor) { this.executor.add(executor); }
 }

@@ -14,7 +14,7 @@ public abstract class JavaPlugin {
 	FileConfiguration config = new FileConfiguration(file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration());
 	Map<String, Command> commands = new HashMap<>();
 	public PluginDescriptionFile getDescription() { return description; }
-	public Command getCommand(String name) { return description.yaml().contains("commands." + name) ? commands.computeIfAbsent(name, k -> new Command()) : null; }
+	public Command getCommand(String name) { return description.yaml().contains("commands." + name) ? commands.computeIfAbsent(name, k -> new Command(k, new ArrayList<>())) : null; }
 	public FileConfiguration getConfig() { return config; }
 	public void saveConfig() {
 		file.getParentFile().mkdirs();

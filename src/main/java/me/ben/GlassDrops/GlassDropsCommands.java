@@ -26,7 +26,7 @@ public class GlassDropsCommands implements Listener, CommandExecutor  {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg) {
     	
       String PlayerName;
-      if (commandLabel.equalsIgnoreCase("gd") && sender.hasPermission("glassdrops.toggle")) {
+      if (cmd.getName().equalsIgnoreCase("gd") && sender.hasPermission("glassdrops.toggle")) {
     	  
     	  // The list is keyed by player name, so a console sender is ignored without a message.
     	  if (!(sender instanceof Player)) {
@@ -46,7 +46,7 @@ public class GlassDropsCommands implements Listener, CommandExecutor  {
           }
       }
       
-      else if (commandLabel.equalsIgnoreCase("ngd") && sender.hasPermission("glassdrops.toggle")) {
+      else if (cmd.getName().equalsIgnoreCase("ngd") && sender.hasPermission("glassdrops.toggle")) {
     	  if (!(sender instanceof Player)) {
               return true;
           }

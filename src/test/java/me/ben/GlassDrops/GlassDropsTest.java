@@ -23,7 +23,7 @@ public class GlassDropsTest {
 	@Test
 	public void commandsAndConfig() throws Exception {
 		assertEquals("\u00a7aGlass is now being dropped!\n\u00a7aGlass is already being dropped!\n\u00a7cGlass will now be broken!\n\u00a7cGlass is already being broken!\n",
-				run("Glass-Drops:\n  Drop-Chance: 50\n", "a gd\na gd\na ngd\na ngd\nconsole gd\n"));
+				run("Glass-Drops:\n  Drop-Chance: 50\n", "a gd\na glassdrops:gd\na ngd\na ngd\nconsole gd\n"));
 		String yml = Files.readString(config);
 		assertTrue(yml.startsWith("# Glass Drops Config File") && yml.contains("Drop-Chance: 50") && yml.contains("world5"));
 	}
